@@ -1,11 +1,10 @@
 package briviza.gebeliktakibi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -23,41 +22,36 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
   @Test
   public void anasayfa() throws Exception {
-    Anasayfa activity = Robolectric.buildActivity(Anasayfa.class).setup().get();
-    assertShows(activity, activity.binding);
+    assertShows(Robolectric.buildActivity(Anasayfa.class).setup().get().binding);
   }
 
   @Test
   public void anasayfa1() throws Exception {
-    Anasayfa1 activity = Robolectric.buildActivity(Anasayfa1.class).setup().get();
-    assertShows(activity, activity.binding);
+    assertShows(Robolectric.buildActivity(Anasayfa1.class).setup().get().binding);
   }
 
   @Test
   public void takipmenu() throws Exception {
-    Takipmenu activity = Robolectric.buildActivity(Takipmenu.class).setup().get();
-    assertShows(activity, activity.binding);
+    assertShows(Robolectric.buildActivity(Takipmenu.class).setup().get().binding);
   }
 
   @Test
   public void tanitim() throws Exception {
-    Tanitim activity = Robolectric.buildActivity(Tanitim.class).setup().get();
-    assertShows(activity, activity.binding);
+    assertShows(Robolectric.buildActivity(Tanitim.class).setup().get().binding);
   }
 
   @Test
   public void ultrasonmenu() throws Exception {
-    Ultrasonmenu activity = Robolectric.buildActivity(Ultrasonmenu.class).setup().get();
-    assertShows(activity, activity.binding);
+    assertShows(Robolectric.buildActivity(Ultrasonmenu.class).setup().get().binding);
   }
 
   /**
    * The binding's root is the activity's content, and each public field holds the view whose id it
    * is named after: button_back gives buttonBack.
    */
-  private static void assertShows(Activity activity, ViewBinding binding) throws Exception {
-    ViewGroup content = activity.findViewById(android.R.id.content);
-    assertSame(content.getChildAt(0), binding.getRoot());
+  private static void assertShows(ViewBinding binding) throws Exception {
+    View content = (View) binding.getRoot().getParent();
+    assertEquals(android.R.id.content, content.getId());
     Map<String, Integer> ids = new HashMap<>();
     for (Field id : R.id.class.getFields()) {
       String[] words = id.getName().split("_");
