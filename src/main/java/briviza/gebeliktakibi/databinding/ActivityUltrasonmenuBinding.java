@@ -477,7 +477,7 @@ public final class ActivityUltrasonmenuBinding implements ViewBinding {
         break missingId;
       }
 
-      // All 39 arguments after rlActionBar are Buttons. A misordered argument compiles without
+      // All 38 arguments after rlActionBar are Buttons. A misordered argument compiles without
       // error but binds, say, u31 to the view of u30. Each argument must sit in the same position
       // as its parameter. A root that is not a LinearLayout makes this cast throw
       // ClassCastException.
